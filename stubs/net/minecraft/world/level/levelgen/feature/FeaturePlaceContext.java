@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.WorldGenLevel;
+
+public interface FeaturePlaceContext<FC> {
+	WorldGenLevel m_159774_();
+}
